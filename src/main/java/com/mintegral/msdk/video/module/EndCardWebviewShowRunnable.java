@@ -38,7 +38,7 @@ final class EndCardWebviewShowRunnable implements Runnable{
 				g.b("MintegralBaseView", e.getMessage(), e);
 			}
 			// NO_WRAP keeps the Base64 text on a single line.
-			String jsonStr = Base64.encodeToString(startX.toString().getBytes(), Base64.NO_WRAP);
+			String jsonStr = Base64.encodeToString(startX.getBytes(), Base64.NO_WRAP);
 			com.mintegral.msdk.mtgjscommon.windvane.g.a().a(endCardView.l, "webviewshow",jsonStr);
 			
 			endCardView.e.a(109, "");
