@@ -20,7 +20,7 @@ final class EndCardWebviewShowRunnable implements Runnable{
 			g.a("MintegralBaseView", "webviewshow");
 			// Stays empty if reading the location fails, so the "webviewshow" event is still sent,
 			// with an empty payload.
-			String startX = "";
+			String payload = "";
 			try {
 				int[] location = new int[2];
 				endCardView.l.getLocationOnScreen(location);
@@ -33,13 +33,13 @@ final class EndCardWebviewShowRunnable implements Runnable{
 					webShowJson.put("startY", k.a(context, location[1]));
 					webShowJson.put(a_2.C, k.d(context));
 				}
-				startX = webShowJson.toString();
+				payload = webShowJson.toString();
 			} catch (Throwable e) {
 				g.b("MintegralBaseView", e.getMessage(), e);
 			}
 			// NO_WRAP keeps the Base64 text on a single line.
-			String jsonStr = Base64.encodeToString(startX.getBytes(), Base64.NO_WRAP);
-			com.mintegral.msdk.mtgjscommon.windvane.g.a().a(endCardView.l, "webviewshow",jsonStr);
+			String base64Payload = Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP);
+			com.mintegral.msdk.mtgjscommon.windvane.g.a().a(endCardView.l, "webviewshow",base64Payload);
 			
 			endCardView.e.a(109, "");
 			endCardView.startSchedule();
